@@ -1,0 +1,22 @@
+package com.brivivia.supersdk.net;
+
+public class BaseResponse {
+	private boolean success;
+	private String msg;
+
+	public boolean isSuccess() {
+		return success;
+	}
+
+	public void setSuccess(boolean success) {
+		this.success = success;
+	}
+
+	public String getMsg() {
+		return msg;
+	}
+
+	public void setMsg(String msg) {
+		this.msg = msg;
+	}
+}
