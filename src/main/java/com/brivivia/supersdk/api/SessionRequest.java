@@ -79,6 +79,7 @@ public class SessionRequest {
     public SessionResult sendRequestWithToken(String token, Hashtable<String, Object> params) {
         if (token == null || params == null)
             return null;
+        // The token is the address this request goes to (see SessionIdSupplier.getUrl)
         this.sessionId = token;
         final ArrayList<Hashtable<String, Object>> parameters = new ArrayList<Hashtable<String, Object>>();
         parameters.add(params);
