@@ -67,9 +67,7 @@ public class PayRequest {
 	class PayParamSupplier extends BaseCallback {
 		@Override
 		public String getUrl() {
-			if (!TextUtils.isEmpty(url)) {
-			}
-			else {
+			if (TextUtils.isEmpty(url)) {
 				url = ServerConfig.apiUrl;
 			}
 			return url;

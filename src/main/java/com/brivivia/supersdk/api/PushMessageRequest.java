@@ -47,9 +47,7 @@ public class PushMessageRequest {
 	class PushParamSupplier extends BaseCallback {
 		@Override
 		public String getUrl() {
-			if (!TextUtils.isEmpty(url)) {
-			}
-			else {
+			if (TextUtils.isEmpty(url)) {
 				url = ServerConfig.apiUrl;
 			}
 			return url;
