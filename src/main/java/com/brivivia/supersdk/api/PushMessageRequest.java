@@ -76,60 +76,60 @@ public class PushMessageRequest {
 							JSONArray data = node.getJSONArray("data");
 							int size = data.length();
 							for(int index = 0;index<size;++index) {
-								JSONObject node2 = data.getJSONObject(index);
-								String msgtype = node2.getString("messageType");
+								JSONObject messageNode = data.getJSONObject(index);
+								String msgtype = messageNode.getString("messageType");
 								if ("1".equals(msgtype)){
 									//文本中文档消息
 									PushMessageInfo msg = new PushMessageInfo();
 									msg.msgtype = msgtype;
-									msg.msgid = node2.getString("messageId");
-									msg.time = node2.getLong("time");
-									msg.showtype = node2.getInt("showStatus");
-									msg.title = node2.getString("title");
-									msg.content = node2.getString("content");
-									msg.isforce = node2.optInt("strongOffStatus",0);
+									msg.msgid = messageNode.getString("messageId");
+									msg.time = messageNode.getLong("time");
+									msg.showtype = messageNode.getInt("showStatus");
+									msg.title = messageNode.getString("title");
+									msg.content = messageNode.getString("content");
+									msg.isforce = messageNode.optInt("strongOffStatus",0);
 									result.textMessage = msg;
 									result.setSuccess(true);
 								}
 								else if ("2".equals(msgtype)){
-									PushMessageInfo msg2 = new PushMessageInfo();
-									msg2.msgtype = msgtype;
-									msg2.msgid = node2.getString("messageId");
-									msg2.time = node2.getLong("time");
-									msg2.showtype = node2.getInt("showStatus");
-									msg2.title = node2.getString("title");
-									msg2.content = node2.getString("content");
-									msg2.appname = node2.getString("gameName");
-									msg2.filesize = node2.getLong("byteNumber");
-									msg2.filehash = node2.getString("hashValue");
-									msg2.versioncode = node2.getString("versionNumber");
-									msg2.versionname = node2.getString("versionText");
-									msg2.packagename = node2.getString("packageName");
-									msg2.downloadurl = node2.getString("downloadUrl");
-									msg2.icon = node2.getString("icon");
-									msg2.acttype = node2.getInt("downloadStatus");
-									msg2.isforce = node2.optInt("strongOffStatus",0);
-									result.downloadMessage = msg2;
+									PushMessageInfo msg = new PushMessageInfo();
+									msg.msgtype = msgtype;
+									msg.msgid = messageNode.getString("messageId");
+									msg.time = messageNode.getLong("time");
+									msg.showtype = messageNode.getInt("showStatus");
+									msg.title = messageNode.getString("title");
+									msg.content = messageNode.getString("content");
+									msg.appname = messageNode.getString("gameName");
+									msg.filesize = messageNode.getLong("byteNumber");
+									msg.filehash = messageNode.getString("hashValue");
+									msg.versioncode = messageNode.getString("versionNumber");
+									msg.versionname = messageNode.getString("versionText");
+									msg.packagename = messageNode.getString("packageName");
+									msg.downloadurl = messageNode.getString("downloadUrl");
+									msg.icon = messageNode.getString("icon");
+									msg.acttype = messageNode.getInt("downloadStatus");
+									msg.isforce = messageNode.optInt("strongOffStatus",0);
+									result.downloadMessage = msg;
 									result.setSuccess(true);
 								}
 								else if ("3".equals(msgtype)){
-									PushMessageInfo msg3 = new PushMessageInfo();
-									msg3.msgtype = msgtype;
-									msg3.msgid = node2.getString("messageId");
-									msg3.time = node2.getLong("time");
-									msg3.showtype = node2.getInt("showStatus");
-									msg3.title = node2.getString("title");
-									msg3.content = node2.getString("content");
-									msg3.isforce = node2.getInt("strongOffStatus");
-									msg3.filesize = node2.optLong("byteNumber");
-									msg3.filehash = node2.optString("hashValue");
-									msg3.versioncode = node2.optString("versionNumber");
-									msg3.versionname = node2.optString("versionText");
-									msg3.packagename = node2.optString("packageName");
-									msg3.downloadurl = node2.optString("downloadUrl");
-									msg3.icon = node2.optString("icon");
-									msg3.acttype = node2.optInt("downloadStatus");
-									result.fileMessage = msg3;
+									PushMessageInfo msg = new PushMessageInfo();
+									msg.msgtype = msgtype;
+									msg.msgid = messageNode.getString("messageId");
+									msg.time = messageNode.getLong("time");
+									msg.showtype = messageNode.getInt("showStatus");
+									msg.title = messageNode.getString("title");
+									msg.content = messageNode.getString("content");
+									msg.isforce = messageNode.getInt("strongOffStatus");
+									msg.filesize = messageNode.optLong("byteNumber");
+									msg.filehash = messageNode.optString("hashValue");
+									msg.versioncode = messageNode.optString("versionNumber");
+									msg.versionname = messageNode.optString("versionText");
+									msg.packagename = messageNode.optString("packageName");
+									msg.downloadurl = messageNode.optString("downloadUrl");
+									msg.icon = messageNode.optString("icon");
+									msg.acttype = messageNode.optInt("downloadStatus");
+									result.fileMessage = msg;
 									result.setSuccess(true);
 								}
 							}
