@@ -96,13 +96,13 @@ public class PayRequest {
 							JSONObject data = node.getJSONObject("data");
 
 							String orderId = data.getString("orderId");
-							String cp_orderid = data.optString("channelOrderId");
+							String channelOrderId = data.optString("channelOrderId");
 							String payData = data.getString("payInfo");
 							String flag = data.optString("mark");
 							String penetrate = data.optString("penetrate");//透传参数
 							
 							response.setOrderId(orderId);
-							response.setChannelOrderId(cp_orderid);
+							response.setChannelOrderId(channelOrderId);
 							response.setPayData(payData);
 							response.setExt(penetrate);
 							response.setFlagMsg(flag);
