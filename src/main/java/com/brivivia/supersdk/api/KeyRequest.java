@@ -86,8 +86,7 @@ public class KeyRequest {
 								break;
 							}
 
-							byte[] enc = BytesDecoder.decode(keylist);
-							JSONObject keys = new JSONObject(new String(enc));
+							JSONObject keys = new JSONObject(new String(BytesDecoder.decode(keylist)));
 
 							response.key1 = keys.optString("k1");
 							response.key2 = keys.optString("k2");
