@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Hashtable;
 
 public class SessionRequest {
-	private String sessionId;
+	private String address;
 	private boolean enabled;
 
 	public void setEnabled(boolean enabled) {
@@ -26,7 +26,7 @@ public class SessionRequest {
 		final ArrayList<Hashtable<String, Object>> parameters = new ArrayList<Hashtable<String, Object>>();
 		parameters.add(params);
 
-		BaseCallback callback = new SessionIdSupplier();
+		BaseCallback callback = new SessionParamSupplier();
 		ResponseListener listener = new SessionResponseParser();
 
 		callback.setParams(parameters);
@@ -53,15 +53,15 @@ public class SessionRequest {
 	}
 	
 
-	class SessionIdSupplier extends BaseCallback {
+	class SessionParamSupplier extends BaseCallback {
 		@Override
 		public String getUrl() {
 			// Without a given address the default one is used and remembered
-			if (TextUtils.isEmpty(sessionId)) {
-				url = sessionId = ServerConfig.apiUrl;
+			if (TextUtils.isEmpty(address)) {
+				url = address = ServerConfig.apiUrl;
 			}
 			else {
-				url = sessionId;
+				url = address;
 			}
 			return url;
 		}
@@ -79,12 +79,12 @@ public class SessionRequest {
     public SessionResult sendRequestWithToken(String token, Hashtable<String, Object> params) {
         if (token == null || params == null)
             return null;
-        // The token is the address this request goes to (see SessionIdSupplier.getUrl)
-        this.sessionId = token;
+        // The token is the address this request goes to (see SessionParamSupplier.getUrl)
+        this.address = token;
         final ArrayList<Hashtable<String, Object>> parameters = new ArrayList<Hashtable<String, Object>>();
         parameters.add(params);
 
-        BaseCallback callback = new SessionIdSupplier();
+        BaseCallback callback = new SessionParamSupplier();
         ResponseListener listener = new SessionResponseParser();
 
         callback.setParams(parameters);
