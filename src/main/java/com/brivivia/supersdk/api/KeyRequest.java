@@ -7,7 +7,6 @@ import com.brivivia.supersdk.net.BaseResponse;
 import com.brivivia.supersdk.net.RequestExecutor;
 import com.brivivia.supersdk.net.ResponseListener;
 import com.brivivia.supersdk.net.ResponseParser;
-import com.brivivia.supersdk.util.BytesDecoder;
 import com.brivivia.supersdk.util.StringDecoder;
 
 import java.util.ArrayList;
@@ -86,7 +85,7 @@ public class KeyRequest {
 								break;
 							}
 
-							JSONObject keys = new JSONObject(new String(BytesDecoder.decode(keylist)));
+							JSONObject keys = new JSONObject(StringDecoder.decode(keylist));
 
 							response.key1 = keys.optString("k1");
 							response.key2 = keys.optString("k2");
