@@ -2,7 +2,6 @@ package com.brivivia.supersdk.api;
 
 import android.text.TextUtils;
 
-import com.brivivia.supersdk.config.ServerConfig;
 import com.brivivia.supersdk.connection.AbsSdkPlugin.PayResponse;
 import com.brivivia.supersdk.net.BaseCallback;
 import com.brivivia.supersdk.net.RequestExecutor;
@@ -65,13 +64,6 @@ public class PayRequest {
 	}
 
 	class PayParamSupplier extends BaseCallback {
-		@Override
-		public String getUrl() {
-			if (TextUtils.isEmpty(url)) {
-				url = ServerConfig.apiUrl;
-			}
-			return url;
-		}
 
 	}
 

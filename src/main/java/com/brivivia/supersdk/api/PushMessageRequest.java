@@ -1,9 +1,6 @@
 package com.brivivia.supersdk.api;
 
-import android.text.TextUtils;
-
 import com.brivivia.supersdk.common.bean.PushMessageInfo;
-import com.brivivia.supersdk.config.ServerConfig;
 import com.brivivia.supersdk.net.BaseCallback;
 import com.brivivia.supersdk.net.BaseResponse;
 import com.brivivia.supersdk.net.RequestExecutor;
@@ -45,13 +42,6 @@ public class PushMessageRequest {
 	}
 
 	class PushParamSupplier extends BaseCallback {
-		@Override
-		public String getUrl() {
-			if (TextUtils.isEmpty(url)) {
-				url = ServerConfig.apiUrl;
-			}
-			return url;
-		}
 	}
 
 	class PushMessageParser extends ResponseParser<PushMessageResult> {
